@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public enum AdFormat { BANNER, REWARDED }
