@@ -12,10 +12,10 @@ import com.google.android.gms.internal.ads.zzbrt;
  */
 public final class zza implements Runnable {
 
-  public final Context zza;
-  public final AdFormat zzb;
-  public final AdRequest zzc;
-  public final QueryInfoGenerationCallback zzd;
+  public final Context context;
+  public final AdFormat adFormat;
+  public final AdRequest adRequest;
+  public final QueryInfoGenerationCallback callback;
 
   /**
    * @param context The context used for generation
@@ -28,10 +28,10 @@ public final class zza implements Runnable {
       AdFormat adFormat,
       AdRequest adRequest,
       QueryInfoGenerationCallback callback) {
-    this.zza = context;
-    this.zzb = adFormat;
-    this.zzc = adRequest;
-    this.zzd = callback;
+    this.context = context;
+    this.adFormat = adFormat;
+    this.adRequest = adRequest;
+    this.callback = callback;
   }
 
   @Override
@@ -40,10 +40,10 @@ public final class zza implements Runnable {
     // no AdRequest was given.
     zzbrt query =
         new zzbrt(
-            zza,
-            zzb,
-            (zzc == null) ? null : zzc.zza());
+            context,
+            adFormat,
+            (adRequest == null) ? null : adRequest.zza());
     // The callback is handed over within this same run() call, after the query is built.
-    query.zzb(zzd);
+    query.zzb(callback);
   }
 }
